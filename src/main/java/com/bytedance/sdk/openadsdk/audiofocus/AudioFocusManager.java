@@ -72,8 +72,8 @@ public class AudioFocusManager {
         // Must branch the same way as requestFocus, which checks Build.VERSION_CODES.O, the same
         // level.
         if (Build.VERSION.SDK_INT >= 26) {
-            if (audioManager != null) {
-                // If requestFocus was never called, focusRequest is still null here.
+            // If requestFocus was never called, focusRequest is still null: nothing to release.
+            if (audioManager != null && focusRequest != null) {
                 audioManager.abandonAudioFocusRequest(focusRequest);
             }
         } else {

@@ -54,6 +54,13 @@ public class AudioFocusManagerTest {
     }
 
     @Test
+    public void abandonBeforeAnyRequestReleasesNothing() {
+        SdkContext.getSettings().setAudioFocusEnabled(true);
+        new AudioFocusManager().abandonFocus();
+        assertNull(audio.getLastAbandonedAudioFocusRequest());
+    }
+
+    @Test
     public void settingOffAsksNothingEvenWhenTurnedOnLater() {
         SdkContext.getSettings().setAudioFocusEnabled(false);
         AudioFocusManager manager = new AudioFocusManager();
