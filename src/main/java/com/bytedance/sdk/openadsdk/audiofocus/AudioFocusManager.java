@@ -69,9 +69,8 @@ public class AudioFocusManager {
 
     public void abandonFocus() {
         if (!supported) return;
-        // Must branch the same way as requestFocus, which checks Build.VERSION_CODES.O, the same
-        // level.
-        if (Build.VERSION.SDK_INT >= 26) {
+        // Must branch the same way as requestFocus.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // If requestFocus was never called, focusRequest is still null: nothing to release.
             if (audioManager != null && focusRequest != null) {
                 audioManager.abandonAudioFocusRequest(focusRequest);
