@@ -41,8 +41,8 @@ public final class a$$ExternalSyntheticApiModelOutline0 {
     /**
      * AudioFocusRequest.Builder is only available from API 26.
      */
-    public static AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static Uri onProvideReferrer(FragmentActivity fragmentActivity) {
@@ -52,22 +52,22 @@ public final class a$$ExternalSyntheticApiModelOutline0 {
     /**
      * KeyGenParameterSpec.Builder needs API 23; the int argument is the key purposes flag.
      */
-    public static KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static KeyGenParameterSpec.Builder m(String keystoreAlias, int purposes) {
+        return new KeyGenParameterSpec.Builder(keystoreAlias, purposes);
     }
 
     /**
      * This startActionMode overload with a type argument needs API 23.
      */
-    public static ActionMode startActionMode(FragmentActivity fragmentActivity, ActionMode.Callback callback, int i) {
-        return fragmentActivity.startActionMode(callback, i);
+    public static ActionMode startActionMode(FragmentActivity fragmentActivity, ActionMode.Callback callback, int type) {
+        return fragmentActivity.startActionMode(callback, type);
     }
 
     /**
      * SNIHostName throws if the name is not a valid server name.
      */
-    public static SNIHostName m(String str) {
-        return new SNIHostName(str);
+    public static SNIHostName m(String hostname) {
+        return new SNIHostName(hostname);
     }
 
     /**
@@ -101,20 +101,20 @@ public final class a$$ExternalSyntheticApiModelOutline0 {
     /**
      * onPerformDirectAction needs API 29; the result goes to the consumer, not the return value.
      */
-    public static void m(FragmentActivity fragmentActivity, String str, Bundle bundle,
+    public static void m(FragmentActivity fragmentActivity, String action, Bundle bundle,
             CancellationSignal cancellationSignal, Consumer consumer) {
-        fragmentActivity.onPerformDirectAction(str, bundle, cancellationSignal, consumer);
+        fragmentActivity.onPerformDirectAction(action, bundle, cancellationSignal, consumer);
     }
 
-    public static void m(FragmentActivity fragmentActivity, List list, Menu menu, int i) {
-        fragmentActivity.onProvideKeyboardShortcuts(list, menu, i);
+    public static void m(FragmentActivity fragmentActivity, List list, Menu menu, int deviceId) {
+        fragmentActivity.onProvideKeyboardShortcuts(list, menu, deviceId);
     }
 
     /**
      * onTopResumedActivityChanged needs API 29.
      */
-    public static void m(FragmentActivity fragmentActivity, boolean z) {
-        fragmentActivity.onTopResumedActivityChanged(z);
+    public static void m(FragmentActivity fragmentActivity, boolean isTopResumedActivity) {
+        fragmentActivity.onTopResumedActivityChanged(isTopResumedActivity);
     }
 
     public static boolean isVoiceInteraction(FragmentActivity fragmentActivity) {
@@ -132,16 +132,16 @@ public final class a$$ExternalSyntheticApiModelOutline0 {
     /**
      * shouldShowRequestPermissionRationale needs API 23.
      */
-    public static boolean m(FragmentActivity fragmentActivity, String str) {
-        return fragmentActivity.shouldShowRequestPermissionRationale(str);
+    public static boolean m(FragmentActivity fragmentActivity, String permission) {
+        return fragmentActivity.shouldShowRequestPermissionRationale(permission);
     }
 
-    public static boolean setTranslucent(FragmentActivity fragmentActivity, boolean z) {
-        return fragmentActivity.setTranslucent(z);
+    public static boolean setTranslucent(FragmentActivity fragmentActivity, boolean translucent) {
+        return fragmentActivity.setTranslucent(translucent);
     }
 
-    public static ActionMode m$1(FragmentActivity fragmentActivity, ActionMode.Callback callback, int i) {
-        return fragmentActivity.onWindowStartingActionMode(callback, i);
+    public static ActionMode m$1(FragmentActivity fragmentActivity, ActionMode.Callback callback, int type) {
+        return fragmentActivity.onWindowStartingActionMode(callback, type);
     }
 
     /**
